@@ -1,0 +1,7 @@
+package com.jalrevo.gehu;
+
+public class Apply_online extends SectionPage {
+    public Apply_online() {
+        super("Apply Online", R.string.page_apply_online);
+    }
+}

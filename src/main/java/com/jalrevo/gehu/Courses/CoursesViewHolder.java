@@ -1,0 +1,22 @@
+package com.jalrevo.gehu.Courses;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jalrevo.gehu.R;
+
+/**
+ * Holds the image and the title of one course grid cell.
+ */
+public class CoursesViewHolder extends RecyclerView.ViewHolder {
+    public final ImageView image;
+    public final TextView text;
+
+    public CoursesViewHolder(View cell) {
+        super(cell);
+        image = (ImageView) cell.findViewById(R.id.image);
+        text = (TextView) cell.findViewById(R.id.text);
+    }
+}
