@@ -114,9 +114,6 @@ public class MainActivityTest {
             activity.onBackPressed();
             assertEquals(Home.class, shown().getClass());
         }
-
-        activity.findViewById(R.id.register).performClick();
-        assertEquals(gcm.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -210,6 +207,7 @@ public class MainActivityTest {
     public void registerCardOpensGcmWhichShowsARegistrationId() throws InterruptedException {
         activity.findViewById(R.id.register).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(gcm.class.getName(), started.getComponent().getClassName());
         gcm registration = Robolectric.buildActivity(gcm.class, started).setup().get();
         TextView status = registration.findViewById(R.id.status);
         for (int i = 0; i < 500 && status.getText().length() == 0; i++) {
