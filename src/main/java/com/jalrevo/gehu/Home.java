@@ -32,9 +32,7 @@ public class Home extends Fragment {
 
 	@Override
 	public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		// This transaction is begun once per created view. Every card listener below replaces into
-		// and commits this same transaction rather than beginning its own.
-		final FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
+		// Every card listener below begins its own transaction, as one can be committed only once.
 		// set title of actionbar
 		((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Home");
 
@@ -56,6 +54,7 @@ public class Home extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Fragment Announcements = new Announcments();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, Announcements);
 				// The back stack entry has no name. Pressing back pops it and restores Home in the
 				// container.
@@ -71,6 +70,7 @@ public class Home extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Fragment galleryy = new Gallery();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, galleryy);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
@@ -83,6 +83,7 @@ public class Home extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Fragment videos = new admissionprocedure();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, videos);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
@@ -98,6 +99,7 @@ public class Home extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Fragment Timetable = new courses1();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, Timetable);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
@@ -122,6 +124,7 @@ public class Home extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Fragment Syllabus = new Placements();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, Syllabus);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
@@ -137,6 +140,7 @@ public class Home extends Fragment {
 			public void onClick(View v) {
 
 				Fragment Result = new Research();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, Result);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
@@ -150,6 +154,7 @@ public class Home extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Fragment Seatingarrangment = new Apply_online();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, Seatingarrangment);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
@@ -161,6 +166,7 @@ public class Home extends Fragment {
 			@Override
 			public void onClick(View v) {
 				Fragment Seatingarrangment = new Aboutus();
+				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 				fragmentTransaction.replace(R.id.containerView, Seatingarrangment);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();

@@ -112,7 +112,7 @@ public class Syllabus extends Fragment {
 
 					enqueue = dm.enqueue(request);
 				}
-				if (position==4)
+				if (position==11)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(
@@ -130,7 +130,7 @@ public class Syllabus extends Fragment {
 					enqueue = dm.enqueue(request1);
 
 				}
-				if (position ==5)
+				if (position ==4)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(
@@ -139,10 +139,6 @@ public class Syllabus extends Fragment {
 					// for download
 
 					enqueue = dm.enqueue(request);
-					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
-					DownloadManager.Request request1 = new DownloadManager.Request(
-							Uri.parse("http://gehu.ac.in/uploads/pdf/1ST-YEAR.pdf"));
-					enqueue = dm.enqueue(request1);
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request2 = new DownloadManager.Request(
 							Uri.parse("http://gehu.ac.in/uploads/file/ME-3%20RD%20YEAR%20final.pdf"));
@@ -153,7 +149,7 @@ public class Syllabus extends Fragment {
 							Uri.parse("http://gehu.ac.in/uploads/file/ME-4%20TH%20YEAR.pdf"));
 					enqueue = dm.enqueue(request3);
 				}
-				if (position ==6)
+				if (position ==5)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(
@@ -164,7 +160,7 @@ public class Syllabus extends Fragment {
 					enqueue = dm.enqueue(request);
 
 				}
-				if (position ==7)
+				if (position ==6)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(
@@ -174,7 +170,7 @@ public class Syllabus extends Fragment {
 
 					enqueue = dm.enqueue(request);
 				}
-				if (position ==8)
+				if (position ==7)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(
@@ -184,7 +180,7 @@ public class Syllabus extends Fragment {
 
 					enqueue = dm.enqueue(request);
 				}
-				if (position ==9)
+				if (position ==8)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(
@@ -194,7 +190,7 @@ public class Syllabus extends Fragment {
 
 					enqueue = dm.enqueue(request);
 				}
-				if (position ==10)
+				if (position ==9)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(
@@ -204,7 +200,7 @@ public class Syllabus extends Fragment {
 
 					enqueue = dm.enqueue(request);
 				}
-				if (position ==11)
+				if (position ==10)
 				{
 					dm = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 					DownloadManager.Request request = new DownloadManager.Request(

@@ -114,6 +114,10 @@ public class MainActivityTest {
             activity.onBackPressed();
             assertEquals(Home.class, shown().getClass());
         }
+        // A second card tapped before the first opens wins, with no crash.
+        activity.findViewById(R.id.announcements).performClick();
+        activity.findViewById(R.id.gallery).performClick();
+        assertEquals(Gallery.class, shown().getClass());
     }
 
     @Test
@@ -157,14 +161,18 @@ public class MainActivityTest {
     public void syllabusQueuesTheProgrammesFilesInOrder() {
         tapDrawer(6);
         ListView list = activity.findViewById(R.id.list);
-        list.performItemClick(null, 5, 5);
+        list.performItemClick(null, 4, 4);
         settle();
 
         TextView snackbar = activity.findViewById(android.support.design.R.id.snackbar_text);
-        assertEquals("Downloading B.Tech Civil Engineering", snackbar.getText().toString());
+        assertEquals("Downloading B.Tech.Mechanical Engineering", snackbar.getText().toString());
+        // Then Civil and ECE, each with its own file.
+        list.performItemClick(null, 5, 5);
+        list.performItemClick(null, 6, 6);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        String[] files = {"http://gehu.ac.in/uploads/pdf/1ST-YEAR.pdf", "http://gehu.ac.in/uploads/pdf/1ST-YEAR.pdf",
-                "http://gehu.ac.in/uploads/file/ME-3%20RD%20YEAR%20final.pdf", "http://gehu.ac.in/uploads/file/ME-4%20TH%20YEAR.pdf"};
+        String[] files = {"http://gehu.ac.in/uploads/pdf/1ST-YEAR.pdf",
+                "http://gehu.ac.in/uploads/file/ME-3%20RD%20YEAR%20final.pdf", "http://gehu.ac.in/uploads/file/ME-4%20TH%20YEAR.pdf",
+                "http://gehu.ac.in/uploads/pdf/Civil_jun_dec_2013.pdf", "http://gehu.ac.in/uploads/pdf/B.Tech-EC-BOS-GEHU.pdf"};
         assertEquals(files.length, downloads.getRequestCount());
         for (int i = 0; i < files.length; i++) {
             assertEquals(files[i], shadowOf(downloads.getRequest(i)).getUri().toString());

@@ -89,22 +89,22 @@ public class CoursesDetailsFragment extends Fragment {
                 text1.setText(R.string.law1);
                 break;
             case 7:
-                image.setImageResource(R.drawable.new1);
+                image.setImageResource(R.drawable.new2);
                 text.setText(R.string.humanities);
                 text1.setText(R.string.humanities1);
                 break;
             case 8:
-                image.setImageResource(R.drawable.new2);
+                image.setImageResource(R.drawable.new1);
                 text.setText(R.string.mba);
                 text1.setText(R.string.mba1);
                 break;
             case 9:
-                image.setImageResource(R.drawable.new2);
+                image.setImageResource(R.drawable.new3);
                 text.setText(R.string.art);
                 text1.setText(R.string.art1);
                 break;
             case 10:
-                image.setImageResource(R.drawable.new2);
+                image.setImageResource(R.drawable.new4);
                 text.setText(R.string.bjmc);
                 text1.setText(R.string.bjmc1);
                 break;
