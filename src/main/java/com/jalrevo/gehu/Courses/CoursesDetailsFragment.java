@@ -21,15 +21,15 @@ public class CoursesDetailsFragment extends Fragment {
     /**
      * Argument key whose int value selects which course to show.
      */
-    private static final String ARG_KITTEN_NUMBER = "argKittenNumber";
+    private static final String ARG_COURSE_NUMBER = "argCourseNumber";
 
     /**
      * The number is expected in 1–10 to match the cases in onViewCreated. Keeping it in the
      * arguments lets it survive when the framework recreates the fragment.
      */
-    public static CoursesDetailsFragment newInstance(@IntRange(from = 1, to = 10) int image) {
+    public static CoursesDetailsFragment newInstance(@IntRange(from = 1, to = 10) int courseNumber) {
         Bundle args = new Bundle();
-        args.putInt(ARG_KITTEN_NUMBER, image);
+        args.putInt(ARG_COURSE_NUMBER, courseNumber);
         CoursesDetailsFragment fragment = new CoursesDetailsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -47,17 +47,17 @@ public class CoursesDetailsFragment extends Fragment {
         ImageView image = (ImageView) view.findViewById(R.id.image);
         TextView text = (TextView) view.findViewById(R.id.text);
         TextView text1 = (TextView) view.findViewById(R.id.text1);
-        int kittenNumber;
+        int courseNumber;
         Bundle arguments = getArguments();
         // getArguments() must be non-null, so the fragment has to be built through newInstance. A
         // missing key falls back to course 1.
-        if (arguments.containsKey(ARG_KITTEN_NUMBER)) {
-            kittenNumber = arguments.getInt(ARG_KITTEN_NUMBER);
+        if (arguments.containsKey(ARG_COURSE_NUMBER)) {
+            courseNumber = arguments.getInt(ARG_COURSE_NUMBER);
         } else {
-            kittenNumber = 1;
+            courseNumber = 1;
         }
         // A number outside 1–10 matches no case, so the views keep whatever the layout gives them.
-        switch (kittenNumber) {
+        switch (courseNumber) {
             case 1:
                 image.setImageResource(R.drawable.about);
                 text.setText(R.string.btech);
