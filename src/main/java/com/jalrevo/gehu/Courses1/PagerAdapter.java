@@ -22,14 +22,11 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
         switch (position)
         {
             case 0:
-               Undergraduatesprogrammes tab1 = new Undergraduatesprogrammes();
-                return tab1;
+                return new Undergraduatesprogrammes();
             case 1:
-                postgraduatesprogrammes tab2 = new postgraduatesprogrammes();
-                return tab2;
+                return new postgraduatesprogrammes();
             case 2:
-                doctoralprogrammes tab3 = new doctoralprogrammes();
-                return tab3;
+                return new doctoralprogrammes();
             default:
                 return null;
         }
