@@ -78,13 +78,13 @@ public class Home extends Fragment {
 		});
 
 		//admission procedure
-		CardView video = (CardView) view.findViewById(R.id.videos);
-		video.setOnClickListener(new View.OnClickListener() {
+		CardView admission = (CardView) view.findViewById(R.id.videos);
+		admission.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Fragment videos = new admissionprocedure();
+				Fragment Admission = new admissionprocedure();
 				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-				fragmentTransaction.replace(R.id.containerView, videos);
+				fragmentTransaction.replace(R.id.containerView, Admission);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
 			}
@@ -94,13 +94,13 @@ public class Home extends Fragment {
 
 
 		//Courses
-		CardView timetable = (CardView) view.findViewById(R.id.Courses);
-		timetable.setOnClickListener(new View.OnClickListener() {
+		CardView courses = (CardView) view.findViewById(R.id.Courses);
+		courses.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Fragment Timetable = new courses1();
+				Fragment Courses = new courses1();
 				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-				fragmentTransaction.replace(R.id.containerView, Timetable);
+				fragmentTransaction.replace(R.id.containerView, Courses);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
 			}
@@ -112,20 +112,20 @@ public class Home extends Fragment {
 			public void onClick(View v) {
 				// Registration opens a separate activity rather than a fragment, so back returns
 				// here through the activity stack instead of the fragment back stack.
-				Intent ij=new Intent(getActivity(),gcm.class);
-				startActivity(ij);
+				Intent registration=new Intent(getActivity(),gcm.class);
+				startActivity(registration);
 			}
 		});
 
 
 		//Placements
-		CardView syllabus = (CardView) view.findViewById(R.id.Placements);
-		syllabus.setOnClickListener(new View.OnClickListener() {
+		CardView placements = (CardView) view.findViewById(R.id.Placements);
+		placements.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Fragment Syllabus = new Placements();
+				Fragment Placements = new Placements();
 				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-				fragmentTransaction.replace(R.id.containerView, Syllabus);
+				fragmentTransaction.replace(R.id.containerView, Placements);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
 			}
@@ -134,14 +134,14 @@ public class Home extends Fragment {
 
 
 		//Research
-		CardView result = (CardView) view.findViewById(R.id.research);
-		result.setOnClickListener(new View.OnClickListener() {
+		CardView research = (CardView) view.findViewById(R.id.research);
+		research.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
-				Fragment Result = new Research();
+				Fragment Research = new Research();
 				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-				fragmentTransaction.replace(R.id.containerView, Result);
+				fragmentTransaction.replace(R.id.containerView, Research);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
 
@@ -153,21 +153,21 @@ public class Home extends Fragment {
 		apply.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Fragment Seatingarrangment = new Apply_online();
+				Fragment Apply_online = new Apply_online();
 				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-				fragmentTransaction.replace(R.id.containerView, Seatingarrangment);
+				fragmentTransaction.replace(R.id.containerView, Apply_online);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
 			}
 		});
 		//aboutus
-		CardView Aboutus = (CardView) view.findViewById(R.id.aboutus);
-		Aboutus.setOnClickListener(new View.OnClickListener() {
+		CardView aboutus = (CardView) view.findViewById(R.id.aboutus);
+		aboutus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Fragment Seatingarrangment = new Aboutus();
+				Fragment Aboutus = new Aboutus();
 				FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-				fragmentTransaction.replace(R.id.containerView, Seatingarrangment);
+				fragmentTransaction.replace(R.id.containerView, Aboutus);
 				fragmentTransaction.addToBackStack(null);
 				fragmentTransaction.commit();
 			}

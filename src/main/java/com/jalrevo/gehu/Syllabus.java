@@ -36,20 +36,19 @@ public class Syllabus extends Fragment {
 		((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Download Syllabus");
 		View view = inflater.inflate(R.layout.fragment_syllabus, container, false);
 		// Get reference of widgets from XML layout
-		final ListView lv = (ListView) view.findViewById(R.id.list);
+		final ListView courseListView = (ListView) view.findViewById(R.id.list);
 		// Order matters here. The click handler picks files by index into this array, so inserting
 		// or reordering entries changes which files each label downloads.
-		String[] cources = new String[]{"BA Eng (Hons)", "BCA", "B.Sc.(IT)","B.Sc Mathematics Hons","B.Tech.Mechanical Engineering", "B.Tech Civil Engineering", "B.Tech.(ECE)", "B.Tech(EEE)", "B.Tech(IT)", "M.Tech(CS)","B.Tech.(CSE)","BJMC","B.Com.(Hons)","B.Arch","MCA"};
-		ListAdapter cityAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, cources);
-		final ListView cityListView = (ListView) view.findViewById(R.id.list);
-		cityListView.setAdapter(cityAdapter);
-		cityListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		String[] courses = new String[]{"BA Eng (Hons)", "BCA", "B.Sc.(IT)","B.Sc Mathematics Hons","B.Tech.Mechanical Engineering", "B.Tech Civil Engineering", "B.Tech.(ECE)", "B.Tech(EEE)", "B.Tech(IT)", "M.Tech(CS)","B.Tech.(CSE)","BJMC","B.Com.(Hons)","B.Arch","MCA"};
+		ListAdapter courseAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, courses);
+		courseListView.setAdapter(courseAdapter);
+		courseListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent,final View view, final int position, long id) {
 				// The Snackbar names the tapped label and is shown before any request is queued,
 				// for every position.
-				String cities = String.valueOf(parent.getItemAtPosition(position));
-				Snackbar.make(getView(), "Downloading " + cities, Snackbar.LENGTH_SHORT)
+				String course = String.valueOf(parent.getItemAtPosition(position));
+				Snackbar.make(getView(), "Downloading " + course, Snackbar.LENGTH_SHORT)
 						.setActionTextColor(Color.RED)
 						.show();
 				// Each branch matches exactly one array index. Since the positions are distinct,

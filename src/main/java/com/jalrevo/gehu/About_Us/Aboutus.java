@@ -31,23 +31,22 @@ public class Aboutus  extends Fragment
 
         // The host must be an AppCompatActivity with a support action bar, or this cast and the
         // title call fail.
-        AppCompatActivity actionBar = (AppCompatActivity) getActivity();
-        actionBar.getSupportActionBar().setTitle("About Us");
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        activity.getSupportActionBar().setTitle("About Us");
         listview1 = (ListView) view.findViewById(R.id.listtime);
 
 
         // The order of these titles must match the case numbers in the click switch. For example,
         // index 3 opens Vice.
-        String[] courses = {"The University","Mission And Vision","Quality Policy And Objective's","Vice Chancellor's Message","Chancellor's Message","Global Outlook","Graphic Era Educational Society"};
+        String[] topics = {"The University","Mission And Vision","Quality Policy And Objective's","Vice Chancellor's Message","Chancellor's Message","Global Outlook","Graphic Era Educational Society"};
         // Each title goes into text2 of the two-line item layout, and text1 stays empty.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_2, android.R.id.text2, courses);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_2, android.R.id.text2, topics);
         listview1.setAdapter(adapter);
 
         listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // a transaction can only be committed once, so start a new one per click
                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-                String itemValue = (String)listview1.getItemAtPosition(position);
                 // Any position outside 0–6 matches no case, so the transaction is never committed
                 // and nothing changes.
                 switch(position){

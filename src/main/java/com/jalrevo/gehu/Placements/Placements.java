@@ -29,24 +29,23 @@ public class Placements extends Fragment {
         View view = inflater.inflate(R.layout.fragment_timebale_list,container,false);
         // This requires the host activity to be an AppCompatActivity that has a support action
         // bar.
-        AppCompatActivity actionBar = (AppCompatActivity) getActivity();
-        actionBar.getSupportActionBar().setTitle("Placements");
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        activity.getSupportActionBar().setTitle("Placements");
 
         listview1 = (ListView) view.findViewById(R.id.listtime);
 
 
         // The array order decides which page each row opens. For example, index 1 opens
         // Placements_statistics.
-        String[] courses = {"Why recruit from Gehu","Placements Statistics","Gehu's top recruiters","Corporate speak","Placements activities","A Graduate's Experience At Gehu","Young Achievers At Gehu"};
+        String[] topics = {"Why recruit from Gehu","Placements Statistics","Gehu's top recruiters","Corporate speak","Placements activities","A Graduate's Experience At Gehu","Young Achievers At Gehu"};
         // The title is placed in text2 of the two-line layout, and text1 is left blank.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_2, android.R.id.text2, courses);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_2, android.R.id.text2, topics);
         listview1.setAdapter(adapter);
 
         listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // a transaction can only be committed once, so start a new one per click
                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-                String itemValue = (String)listview1.getItemAtPosition(position);
                 // A position outside 0–6 opens nothing, and the transaction is dropped without
                 // being committed.
                 switch(position){
@@ -60,32 +59,32 @@ public class Placements extends Fragment {
                         fragmentTransaction.commit();
                         break;
                     case 1:
-                        Fragment sta = new Placements_statistics();
-                        fragmentTransaction.replace(R.id.containerView, sta);
+                        Fragment statistics = new Placements_statistics();
+                        fragmentTransaction.replace(R.id.containerView, statistics);
                         fragmentTransaction.addToBackStack(null);
                         fragmentTransaction.commit();
                         break;
                     case 2:
-                        Fragment gehu = new Gehu_top();
-                        fragmentTransaction.replace(R.id.containerView, gehu);
+                        Fragment recruiters = new Gehu_top();
+                        fragmentTransaction.replace(R.id.containerView, recruiters);
                         fragmentTransaction.addToBackStack(null);
                         fragmentTransaction.commit();
                         break;
                     case 3:
-                        Fragment cor = new Corporate_speak();
-                        fragmentTransaction.replace(R.id.containerView,cor);
+                        Fragment corporate = new Corporate_speak();
+                        fragmentTransaction.replace(R.id.containerView,corporate);
                         fragmentTransaction.addToBackStack(null);
                         fragmentTransaction.commit();
                         break;
                     case 4:
-                        Fragment activi = new Placements_activities();
-                        fragmentTransaction.replace(R.id.containerView,activi);
+                        Fragment activities = new Placements_activities();
+                        fragmentTransaction.replace(R.id.containerView,activities);
                         fragmentTransaction.addToBackStack(null);
                         fragmentTransaction.commit();
                         break;
                     case 5:
-                        Fragment a = new A_graduate();
-                        fragmentTransaction.replace(R.id.containerView,a);
+                        Fragment graduate = new A_graduate();
+                        fragmentTransaction.replace(R.id.containerView,graduate);
                         fragmentTransaction.addToBackStack(null);
                         fragmentTransaction.commit();
                         break;

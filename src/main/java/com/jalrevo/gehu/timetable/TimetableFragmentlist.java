@@ -32,7 +32,7 @@ public class TimetableFragmentlist extends Fragment {
         listview1 = (ListView) view.findViewById(R.id.listtime);
         // Order matters: each position here is matched by the same case number in the click switch
         // below. The last entry, at position 9, has no case, so tapping it changes nothing.
-        String courses[] ={"School of Engineering and Technology",
+        String schools[] ={"School of Engineering and Technology",
                 "School of Management Studies",
                 "School of Computing",   "School of Allied Sciences" ,
                 "School of Design and Arts",
@@ -42,8 +42,8 @@ public class TimetableFragmentlist extends Fragment {
                 "School of Humanities","\0"
         };
         // text1 is the TextView inside simple_list_item_1 that shows each string.
-        ArrayAdapter<String>  courseadapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,android.R.id.text1,courses);
-        listview1.setAdapter(courseadapter);
+        ArrayAdapter<String>  schoolAdapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,android.R.id.text1,schools);
+        listview1.setAdapter(schoolAdapter);
 
 
 
@@ -54,11 +54,7 @@ public class TimetableFragmentlist extends Fragment {
                 // a committed transaction cannot be reused, so each click starts a new one
                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 
-                String price = (String) listview1.getItemAtPosition(position);
-
-                int items = position;
-
-                switch (items) {
+                switch (position) {
                     case 0:
                         Fragment school_of_engineering_technology = new  school_of_engineering_technology();
                         // replace removes whatever fragment is in containerView, including this
