@@ -40,7 +40,7 @@ public class Home extends Fragment {
 		// itself.
 		View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-		ImageView banner=(ImageView)view.findViewById(R.id.img);
+		ImageView banner=view.findViewById(R.id.img);
 		// Picasso fetches the image off the main thread and scales it to 750x250 pixels, a 3:1
 		// strip, before setting it on the banner.
 		Picasso.with(getContext())
@@ -49,7 +49,7 @@ public class Home extends Fragment {
 				.into(banner);
 
 		//announcements
-		CardView announcement = (CardView) view.findViewById(R.id.announcements);
+		CardView announcement = view.findViewById(R.id.announcements);
 		announcement.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Home extends Fragment {
 
 
 		//Gallery
-		CardView gallery = (CardView) view.findViewById(R.id.gallery);
+		CardView gallery = view.findViewById(R.id.gallery);
 		gallery.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Home extends Fragment {
 		});
 
 		//admission procedure
-		CardView admission = (CardView) view.findViewById(R.id.videos);
+		CardView admission = view.findViewById(R.id.videos);
 		admission.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Home extends Fragment {
 
 
 		//Courses
-		CardView courses = (CardView) view.findViewById(R.id.Courses);
+		CardView courses = view.findViewById(R.id.Courses);
 		courses.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Home extends Fragment {
 			}
 		});
 		//registration
-		CardView register = (CardView) view.findViewById(R.id.register);
+		CardView register = view.findViewById(R.id.register);
 		register.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Home extends Fragment {
 
 
 		//Placements
-		CardView placements = (CardView) view.findViewById(R.id.Placements);
+		CardView placements = view.findViewById(R.id.Placements);
 		placements.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Home extends Fragment {
 
 
 		//Research
-		CardView research = (CardView) view.findViewById(R.id.research);
+		CardView research = view.findViewById(R.id.research);
 		research.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Home extends Fragment {
 		});
 
 		//apply online
-		CardView apply = (CardView) view.findViewById(R.id.applyonline);
+		CardView apply = view.findViewById(R.id.applyonline);
 		apply.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Home extends Fragment {
 			}
 		});
 		//aboutus
-		CardView aboutus = (CardView) view.findViewById(R.id.aboutus);
+		CardView aboutus = view.findViewById(R.id.aboutus);
 		aboutus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +174,7 @@ public class Home extends Fragment {
 		});
 
 		//virtualtour
-		CardView virtual = (CardView) view.findViewById(R.id.virtualtour);
+		CardView virtual = view.findViewById(R.id.virtualtour);
 		virtual.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

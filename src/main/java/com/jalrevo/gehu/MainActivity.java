@@ -20,9 +20,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerMainActivity);
+        drawerLayout = findViewById(R.id.drawerMainActivity);
 
-        RecyclerView drawerList = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView drawerList = findViewById(R.id.recyclerView);
         drawerList.setLayoutManager(new LinearLayoutManager(this));
         drawerList.setAdapter(new RecyclerViewAdapter(getResources().getStringArray(R.array.nav_titles),
                 getResources().obtainTypedArray(R.array.nav_icons), this));

@@ -53,8 +53,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             this.context = context;
             drawerItem.setOnClickListener(this);
             if(itemType == 1) {
-                navTitle = (TextView) itemView.findViewById(R.id.tv_NavTitle);
-                navIcon = (ImageView) itemView.findViewById(R.id.iv_NavIcon);
+                navTitle = itemView.findViewById(R.id.tv_NavTitle);
+                navIcon = itemView.findViewById(R.id.iv_NavIcon);
             }
         }
 

@@ -36,7 +36,7 @@ public class Syllabus extends Fragment {
 		((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Download Syllabus");
 		View view = inflater.inflate(R.layout.fragment_syllabus, container, false);
 		// Get reference of widgets from XML layout
-		final ListView courseListView = (ListView) view.findViewById(R.id.list);
+		final ListView courseListView = view.findViewById(R.id.list);
 		// Order matters here. The click handler picks files by index into this array, so inserting
 		// or reordering entries changes which files each label downloads.
 		String[] courses = new String[]{"BA Eng (Hons)", "BCA", "B.Sc.(IT)","B.Sc Mathematics Hons","B.Tech.Mechanical Engineering", "B.Tech Civil Engineering", "B.Tech.(ECE)", "B.Tech(EEE)", "B.Tech(IT)", "M.Tech(CS)","B.Tech.(CSE)","BJMC","B.Com.(Hons)","B.Arch","MCA"};

@@ -33,7 +33,7 @@ public class Aboutus  extends Fragment
         // title call fail.
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         activity.getSupportActionBar().setTitle("About Us");
-        listview1 = (ListView) view.findViewById(R.id.listtime);
+        listview1 = view.findViewById(R.id.listtime);
 
 
         // The order of these titles must match the case numbers in the click switch. For example,

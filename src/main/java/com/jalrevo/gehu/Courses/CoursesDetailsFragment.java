@@ -44,9 +44,9 @@ public class CoursesDetailsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView image = (ImageView) view.findViewById(R.id.image);
-        TextView text = (TextView) view.findViewById(R.id.text);
-        TextView text1 = (TextView) view.findViewById(R.id.text1);
+        ImageView image = view.findViewById(R.id.image);
+        TextView text = view.findViewById(R.id.text);
+        TextView text1 = view.findViewById(R.id.text1);
         int courseNumber;
         Bundle arguments = getArguments();
         // getArguments() must be non-null, so the fragment has to be built through newInstance. A

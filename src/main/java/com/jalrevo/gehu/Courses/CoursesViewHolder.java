@@ -16,7 +16,7 @@ public class CoursesViewHolder extends RecyclerView.ViewHolder {
 
     public CoursesViewHolder(View cell) {
         super(cell);
-        image = (ImageView) cell.findViewById(R.id.image);
-        text = (TextView) cell.findViewById(R.id.text);
+        image = cell.findViewById(R.id.image);
+        text = cell.findViewById(R.id.text);
     }
 }

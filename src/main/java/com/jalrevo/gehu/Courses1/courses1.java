@@ -24,13 +24,13 @@ public class courses1 extends Fragment {
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Courses");
         View view = inflater.inflate(R.layout.courses1, container, false);
 
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tab_layout);
+        TabLayout tabLayout = view.findViewById(R.id.tab_layout);
         tabLayout.addTab(tabLayout.newTab().setText("Undergraduate"));
         tabLayout.addTab(tabLayout.newTab().setText("Postgraduate"));
         tabLayout.addTab(tabLayout.newTab().setText("Doctoral"));
 
         // The pages are children of this fragment, so they go with it when it is replaced.
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.pager);
+        ViewPager viewPager = view.findViewById(R.id.pager);
         viewPager.setAdapter(new PagerAdapter(getChildFragmentManager(), tabLayout.getTabCount()));
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));

@@ -32,7 +32,7 @@ public class Placements extends Fragment {
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         activity.getSupportActionBar().setTitle("Placements");
 
-        listview1 = (ListView) view.findViewById(R.id.listtime);
+        listview1 = view.findViewById(R.id.listtime);
 
 
         // The array order decides which page each row opens. For example, index 1 opens

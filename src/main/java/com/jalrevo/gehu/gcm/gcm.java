@@ -21,7 +21,7 @@ public class gcm extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gcm);
-        status = (TextView) findViewById(R.id.status);
+        status = findViewById(R.id.status);
 
         // Registration goes over the network, so it must not run on the main thread.
         new AsyncTask<Void, Void, String>() {

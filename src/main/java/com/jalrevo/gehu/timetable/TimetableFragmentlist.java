@@ -29,7 +29,7 @@ public class TimetableFragmentlist extends Fragment {
         // only supplies layout params.
         View view = inflater.inflate(R.layout.fragment_timebale_list, container, false);
         ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Timetable");
-        listview1 = (ListView) view.findViewById(R.id.listtime);
+        listview1 = view.findViewById(R.id.listtime);
         // Order matters: each position here is matched by the same case number in the click switch
         // below. The last entry, at position 9, has no case, so tapping it changes nothing.
         String schools[] ={"School of Engineering and Technology",
